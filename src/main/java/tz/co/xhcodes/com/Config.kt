@@ -1,0 +1,10 @@
+package tz.co.xhcodes.com
+
+class Config {
+    companion object {
+        /**
+         * Paths such as "index.php/..." are appended directly, so the trailing slash is required.
+         */
+        const val baseUrl = "https://tickets.example/"
+    }
+}

@@ -1,0 +1,73 @@
+package tz.co.xhcodes.com.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import tz.co.xhcodes.com.CustomLinearLayout;
+import tz.co.xhcodes.com.R;
+
+/**
+ * Binding for the activity_boda_boda layout; the root must be a CustomLinearLayout holding
+ * drivers_list_view.
+ */
+public final class ActivityBodaBodaBinding implements ViewBinding {
+  @NonNull
+  private final CustomLinearLayout rootView;
+
+  @NonNull
+  public final ListView driversListView;
+
+  private ActivityBodaBodaBinding(@NonNull CustomLinearLayout rootView,
+      @NonNull ListView driversListView) {
+    this.rootView = rootView;
+    this.driversListView = driversListView;
+  }
+
+  @Override
+  @NonNull
+  public CustomLinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityBodaBodaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityBodaBodaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is inflated detached so that bind sees it alone; the parent only supplies layout
+    // params.
+    View root = inflater.inflate(R.layout.activity_boda_boda, parent, false);
+    // Passing true here requires a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityBodaBodaBinding bind(@NonNull View rootView) {
+    // Throws naming the first required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.drivers_list_view;
+      ListView driversListView = (ListView) rootView.findViewById(id);
+      if (driversListView == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is any other view type.
+      return new ActivityBodaBodaBinding((CustomLinearLayout) rootView, driversListView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
