@@ -5,6 +5,7 @@ class Config {
         /**
          * Paths such as "index.php/..." are appended directly, so the trailing slash is required.
          */
-        const val baseUrl = "https://tickets.example/"
+        val baseUrl: String
+            get() = System.getProperty("tickets.baseUrl", "https://tickets.example/")
     }
 }

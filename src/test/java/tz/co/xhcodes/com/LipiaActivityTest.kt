@@ -1,0 +1,132 @@
+package tz.co.xhcodes.com
+
+import android.app.Dialog
+import android.os.Looper
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import tz.co.xhcodes.backend.TicketsBackend
+
+@RunWith(RobolectricTestRunner::class)
+class LipiaActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var backend: TicketsBackend
+    private lateinit var activity: LipiaActivity
+
+    @Before
+    fun setUp() {
+        backend = TicketsBackend(0)
+        System.setProperty("tickets.baseUrl", backend.baseUrl())
+        BusVariables.routeFare = 15000
+        BusVariables.payment_token = "ORD-7"
+        TinyDB(app).putString("appUserFullName", "Asha Juma")
+        TinyDB(app).putString("appUserId", "42")
+        activity = Robolectric.buildActivity(LipiaActivity::class.java).setup().get()
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty("tickets.baseUrl")
+    }
+
+    /** Opens the dialog with btnSelcom, enters the number and taps btnPay; returns the dialog. */
+    private fun pay(number: String): Dialog {
+        activity.findViewById<Button>(R.id.btnSelcom).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.editPhoneMpesa).setText(number)
+        dialog.findViewById<Button>(R.id.btnPay).performClick()
+        return dialog
+    }
+
+    /** Lets the main looper run until Volley's answer has been handled. */
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue("no answer handled in time", done())
+    }
+
+    @Test
+    fun paysTheFareAndOpensThePaymentPage() {
+        activity.findViewById<Button>(R.id.btnSelcom).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(app.getString(R.string.tz_money_number), dialog.findViewById<TextView>(R.id.tvTitle).text.toString())
+        assertEquals("Amount: TZS15000", dialog.findViewById<TextView>(R.id.editAmountMpesa).text.toString())
+        assertEquals(app.getString(R.string.tigo_eg), dialog.findViewById<EditText>(R.id.editPhoneMpesa).hint.toString())
+        dialog.findViewById<EditText>(R.id.editPhoneMpesa).setText("0712345678")
+        dialog.findViewById<Button>(R.id.btnPay).performClick()
+
+        idleUntil { activity.isFinishing }
+
+        val (token, order) = backend.orders().entries.single()
+        assertEquals(TicketsBackend.Order("255712345678", "buyer@mail.example", "ORD-7", "Asha Juma", "15000", "42"), order)
+        assertEquals(backend.baseUrl() + "index.php/selcom/checkout/" + token, TinyDB(app).getString("paymentUrl"))
+        assertEquals(token, TinyDB(app).getString("paymentSelcomToken"))
+        assertEquals(OpenWebActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun rejectsAMissingOrWrongLengthNumberWithoutSending() {
+        assertFalse(pay("").isShowing)
+        assertEquals("Enter mobile number", ShadowToast.getTextOfLatestToast())
+
+        assertFalse(pay("07123456").isShowing)
+        assertEquals(app.getString(R.string.enter_correct_number), ShadowToast.getTextOfLatestToast())
+
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(backend.orders().isEmpty())
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun sendsATwelveDigitNumberUnchanged() {
+        pay("255687654321")
+
+        idleUntil { activity.isFinishing }
+
+        assertEquals("255687654321", backend.orders().values.single().buyerPhone())
+    }
+
+    @Test
+    fun aRefusedOrderShowsTryOrderAndStartsNothing() {
+        BusVariables.routeFare = 0
+        pay("0712345678")
+
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+
+        assertEquals(app.getString(R.string.try_order), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun noBackendShowsPayFailedAndTheScreenStays() {
+        backend.stop()
+        pay("0712345678")
+
+        idleUntil { ShadowDialog.getLatestDialog() is AlertDialog }
+
+        assertEquals(app.getString(R.string.pay_failed),
+            ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertFalse(activity.isFinishing)
+    }
+}
