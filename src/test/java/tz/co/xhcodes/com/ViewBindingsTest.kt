@@ -3,13 +3,16 @@ package tz.co.xhcodes.com
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ContextThemeWrapper
+import android.widget.LinearLayout
 import androidx.viewbinding.ViewBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import tz.co.xhcodes.com.databinding.ActivityLipiaBinding
 import java.io.File
 import java.lang.reflect.Modifier
 
@@ -35,5 +38,14 @@ class ViewBindingsTest {
                 assertNotNull(cls.simpleName + "." + field.name, field.get(binding))
             }
         }
+    }
+
+    @Test
+    fun bindNamesTheViewALayoutLacks() {
+        val root = inflater.inflate(R.layout.activity_lipia, null) as LinearLayout
+        root.removeView(root.findViewById(R.id.section_label_account))
+
+        val error = assertThrows(NullPointerException::class.java) { ActivityLipiaBinding.bind(root) }
+        assertEquals("Missing required view with ID: tz.co.xhcodes.com:id/section_label_account", error.message)
     }
 }
