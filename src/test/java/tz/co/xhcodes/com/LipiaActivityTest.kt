@@ -45,10 +45,14 @@ class LipiaActivityTest {
         System.clearProperty("tickets.baseUrl")
     }
 
-    /** Opens the dialog with btnSelcom, enters the number and taps btnPay; returns the dialog. */
-    private fun pay(number: String): Dialog {
+    /** Taps btnSelcom and returns the dialog it opens. */
+    private fun openDialog(): Dialog {
         activity.findViewById<Button>(R.id.btnSelcom).performClick()
-        val dialog = ShadowDialog.getLatestDialog()
+        return ShadowDialog.getLatestDialog()
+    }
+
+    /** Enters the number in the dialog and taps btnPay; returns the dialog. */
+    private fun pay(number: String, dialog: Dialog = openDialog()): Dialog {
         dialog.findViewById<EditText>(R.id.editPhoneMpesa).setText(number)
         dialog.findViewById<Button>(R.id.btnPay).performClick()
         return dialog
@@ -66,13 +70,11 @@ class LipiaActivityTest {
 
     @Test
     fun paysTheFareAndOpensThePaymentPage() {
-        activity.findViewById<Button>(R.id.btnSelcom).performClick()
-        val dialog = ShadowDialog.getLatestDialog()
+        val dialog = openDialog()
         assertEquals(app.getString(R.string.tz_money_number), dialog.findViewById<TextView>(R.id.tvTitle).text.toString())
         assertEquals("Amount: TZS15000", dialog.findViewById<TextView>(R.id.editAmountMpesa).text.toString())
         assertEquals(app.getString(R.string.tigo_eg), dialog.findViewById<EditText>(R.id.editPhoneMpesa).hint.toString())
-        dialog.findViewById<EditText>(R.id.editPhoneMpesa).setText("0712345678")
-        dialog.findViewById<Button>(R.id.btnPay).performClick()
+        pay("0712345678", dialog)
 
         idleUntil { activity.isFinishing }
 
