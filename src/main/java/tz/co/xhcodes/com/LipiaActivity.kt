@@ -27,6 +27,7 @@ class LipiaActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         tinyDB = TinyDB(this)
+        tinyDB.putInt("deviceWidth", resources.displayMetrics.widthPixels)
 
         setContentView(R.layout.activity_lipia)
 

@@ -22,6 +22,10 @@ class TinyDB(context: Context) {
         preferences.edit().putString(key, value).apply()
     }
 
+    fun putInt(key: String, value: Int) {
+        preferences.edit().putInt(key, value).apply()
+    }
+
     fun putBoolean(key: String, value: Boolean) {
         preferences.edit().putBoolean(key, value).apply()
     }

@@ -71,6 +71,8 @@ class LipiaActivityTest {
     @Test
     fun paysTheFareAndOpensThePaymentPage() {
         val dialog = openDialog()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(app.resources.displayMetrics.widthPixels, dialog.window!!.decorView.width)
         assertEquals(app.getString(R.string.tz_money_number), dialog.findViewById<TextView>(R.id.tvTitle).text.toString())
         assertEquals("Amount: TZS15000", dialog.findViewById<TextView>(R.id.editAmountMpesa).text.toString())
         assertEquals(app.getString(R.string.tigo_eg), dialog.findViewById<EditText>(R.id.editPhoneMpesa).hint.toString())
