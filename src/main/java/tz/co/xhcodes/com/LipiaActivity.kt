@@ -19,6 +19,7 @@ import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
 
 import org.json.JSONArray
+import org.json.JSONException
 
 class LipiaActivity : AppCompatActivity() {
     lateinit var tinyDB: TinyDB
@@ -122,41 +123,48 @@ class LipiaActivity : AppCompatActivity() {
                 // Hidden before parsing, so a body that JSONArray rejects cannot leave the spinner
                 // showing.
                 hideProgress()
+                queue.stop()
 
-                val arrayResult = JSONArray(response)
-                val len = arrayResult.length()
+                try {
+                    val arrayResult = JSONArray(response)
+                    val len = arrayResult.length()
 
-                if (len > 0) {
-                    for (i in 0 until len) {
-                        val rsltDataObject = arrayResult.getJSONObject(i)
-                        // All five keys must be present; getString throws JSONException on a
-                        // missing one.
-                        val result = rsltDataObject.getString("result")
-                        val payUrl = rsltDataObject.getString("payment_gateway_url")
-                        val payToken = rsltDataObject.getString("payment_token")
-                        val orderId = rsltDataObject.getString("reference")
-                        val resultCode = rsltDataObject.getString("resultcode")
+                    if (len > 0) {
+                        for (i in 0 until len) {
+                            val rsltDataObject = arrayResult.getJSONObject(i)
+                            // All five keys must be present; getString throws JSONException on a
+                            // missing one.
+                            val result = rsltDataObject.getString("result")
+                            val payUrl = rsltDataObject.getString("payment_gateway_url")
+                            val payToken = rsltDataObject.getString("payment_token")
+                            val orderId = rsltDataObject.getString("reference")
+                            val resultCode = rsltDataObject.getString("resultcode")
 
-                        if (result == "SUCCESS") {
-                            // The URL and token are passed on through TinyDB rather than as intent
-                            // extras.
-                            tinyDB.putString("paymentUrl", payUrl)
-                            tinyDB.putString("paymentSelcomToken", payToken)
-
-
-                            val createIntent = Intent(this, OpenWebActivity::class.java)
-                            startActivity(createIntent)
-                            finish()
+                            if (result == "SUCCESS") {
+                                // The URL and token are passed on through TinyDB rather than as intent
+                                // extras.
+                                tinyDB.putString("paymentUrl", payUrl)
+                                tinyDB.putString("paymentSelcomToken", payToken)
 
 
-                        } else {
-                            toastMsg(this.getString(R.string.try_order))
+                                val createIntent = Intent(this, OpenWebActivity::class.java)
+                                startActivity(createIntent)
+                                finish()
+
+
+                            } else {
+                                toastMsg(this.getString(R.string.try_order))
+                            }
                         }
                     }
+                } catch (e: JSONException) {
+                    // A body that is no array of orders fails like an HTTP error.
+                    msgDialog(this.getString(R.string.pay_failed), "NONE")
                 }
             },
             Response.ErrorListener { error ->
                 hideProgress()
+                queue.stop()
                 val errMsg = this.getString(R.string.pay_failed)
                 // "NONE" leaves this screen open; only "CLOSE" sets fromGPay and finishes it.
                 msgDialog(errMsg, "NONE")
@@ -179,14 +187,12 @@ class LipiaActivity : AppCompatActivity() {
             }
         }
 
-        // Long timeout, retried up to 10 times
+        // Long timeout, never retried: a retry would create the order a second time
         postRequest.retryPolicy = DefaultRetryPolicy(
             50000,
-            10,
+            0,
             1.0f
         )
-        // Volley adds timeout times multiplier on each retry, so the timeout doubles (50 s, 100 s,
-        // 200 s…) across up to 11 attempts.
         queue.add(postRequest)
     }
 
@@ -213,6 +219,11 @@ class LipiaActivity : AppCompatActivity() {
         alert.show()
     }
 
+
+    override fun onDestroy() {
+        if (::progressDialog.isInitialized) progressDialog.dismiss()
+        super.onDestroy()
+    }
 
     override fun onBackPressed() {
         super.onBackPressed()

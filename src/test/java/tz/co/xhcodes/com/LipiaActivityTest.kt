@@ -6,6 +6,8 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,12 +23,18 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import tz.co.xhcodes.backend.TicketsBackend
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
 
 @RunWith(RobolectricTestRunner::class)
 class LipiaActivityTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var backend: TicketsBackend
     private lateinit var activity: LipiaActivity
+    private val ownServers = mutableListOf<HttpServer>()
 
     @Before
     fun setUp() {
@@ -42,6 +50,7 @@ class LipiaActivityTest {
     @After
     fun tearDown() {
         backend.stop()
+        ownServers.forEach { it.stop(0) }
         System.clearProperty("tickets.baseUrl")
     }
 
@@ -58,9 +67,18 @@ class LipiaActivityTest {
         return dialog
     }
 
+    /** Points the app at a server of the test's own, which handles each createOrder with [handle]. */
+    private fun serve(handle: (HttpExchange) -> Unit) {
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/") { handle(it) }
+        server.start()
+        ownServers += server
+        System.setProperty("tickets.baseUrl", "http://127.0.0.1:${server.address.port}/")
+    }
+
     /** Lets the main looper run until Volley's answer has been handled. */
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20000
+    private fun idleUntil(timeoutMs: Long = 20000, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + timeoutMs
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -131,6 +149,36 @@ class LipiaActivityTest {
         assertEquals(app.getString(R.string.pay_failed),
             ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
         assertNull(shadowOf(activity).nextStartedActivity)
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun anAnswerThatIsNoOrderShowsPayFailedAndTheScreenStays() {
+        for (body in listOf("<html>Bad gateway</html>", "[{\"result\":\"SUCCESS\"}]")) {
+            serve { it.sendResponseHeaders(200, 0); it.responseBody.use { out -> out.write(body.toByteArray()) } }
+            pay("0712345678")
+
+            idleUntil { ShadowDialog.getLatestDialog() is AlertDialog }
+
+            assertEquals(app.getString(R.string.pay_failed),
+                ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
+            assertNull(shadowOf(activity).nextStartedActivity)
+            assertFalse(activity.isFinishing)
+        }
+    }
+
+    @Test
+    fun aSlowBackendGetsTheOrderOnlyOnce() {
+        val posts = AtomicInteger()
+        val answer = CountDownLatch(1)
+        serve { posts.incrementAndGet(); answer.await(90, TimeUnit.SECONDS); it.close() }
+        pay("0712345678")
+
+        // The app gives up after its 50 s timeout, without posting the order again.
+        idleUntil(80000) { ShadowDialog.getLatestDialog() is AlertDialog }
+        answer.countDown()
+
+        assertEquals(1, posts.get())
         assertFalse(activity.isFinishing)
     }
 }
