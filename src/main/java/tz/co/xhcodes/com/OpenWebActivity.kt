@@ -1,6 +1,7 @@
 package tz.co.xhcodes.com
 
 import android.app.ProgressDialog
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -161,20 +162,22 @@ class OpenWebActivity : AppCompatActivity() {
     }
 
     /**
-     * Sends mailto and tel links to other apps and loads every other link in this WebView. Both
-     * overloads return true, so the WebView never navigates on its own.
+     * Sends mailto and tel links to other apps and loads every other link in this WebView. Only a
+     * frame's own link is left to the WebView; for the rest both overloads return true.
      */
     private inner class MyBrowser : WebViewClient() {
 
         override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-            if (url.startsWith("mailto:")) {
-                // If no installed app handles the intent, startActivity throws
-                // ActivityNotFoundException.
-                startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse(url)))
-            } else if (url.startsWith("tel:")) {
-                startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(url)))
-            } else {
-                view.loadUrl(url)
+            try {
+                if (url.startsWith("mailto:")) {
+                    startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse(url)))
+                } else if (url.startsWith("tel:")) {
+                    startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(url)))
+                } else {
+                    view.loadUrl(url)
+                }
+            } catch (e: ActivityNotFoundException) {
+                // No installed app handles the link, so the page stays as it is.
             }
             return true
         }
@@ -188,15 +191,27 @@ class OpenWebActivity : AppCompatActivity() {
             request: WebResourceRequest
         ): Boolean {
             val url: Uri = request.getUrl()
-            if (url.toString().startsWith("mailto:")) {
-                startActivity(Intent(Intent.ACTION_SENDTO, url))
-            } else if (url.toString().startsWith("tel:")) {
-                startActivity(Intent(Intent.ACTION_DIAL, url))
-            } else {
-                view.loadUrl(url.toString());
+            try {
+                if (url.toString().startsWith("mailto:")) {
+                    startActivity(Intent(Intent.ACTION_SENDTO, url))
+                } else if (url.toString().startsWith("tel:")) {
+                    startActivity(Intent(Intent.ACTION_DIAL, url))
+                } else if (!request.isForMainFrame) {
+                    // A frame inside the page loads its own link.
+                    return false
+                } else {
+                    view.loadUrl(url.toString());
+                }
+            } catch (e: ActivityNotFoundException) {
+                // No installed app handles the link, so the page stays as it is.
             }
             return true;
         }
+    }
+
+    override fun onDestroy() {
+        progressDialog?.dismiss()
+        super.onDestroy()
     }
 
     /**

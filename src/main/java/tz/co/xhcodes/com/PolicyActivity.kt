@@ -1,6 +1,7 @@
 package tz.co.xhcodes.com
 
 import android.app.ProgressDialog
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -150,17 +151,21 @@ class PolicyActivity : AppCompatActivity() {
 
     /**
      * mailto and tel links go to other apps, and every other link loads here. Returning true keeps
-     * the WebView from navigating by itself.
+     * the WebView from navigating by itself, except in a frame, which loads its own link.
      */
     private inner class MyBrowser : WebViewClient() {
 
         override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-            if (url.startsWith("mailto:")) {
-                startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse(url)))
-            } else if (url.startsWith("tel:")) {
-                startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(url)))
-            } else {
-                view.loadUrl(url)
+            try {
+                if (url.startsWith("mailto:")) {
+                    startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse(url)))
+                } else if (url.startsWith("tel:")) {
+                    startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(url)))
+                } else {
+                    view.loadUrl(url)
+                }
+            } catch (e: ActivityNotFoundException) {
+                // No installed app handles the link, so the page stays as it is.
             }
             return true
         }
@@ -173,15 +178,27 @@ class PolicyActivity : AppCompatActivity() {
             request: WebResourceRequest
         ): Boolean {
             val url: Uri = request.getUrl()
-            if (url.toString().startsWith("mailto:")) {
-                startActivity(Intent(Intent.ACTION_SENDTO, url))
-            } else if (url.toString().startsWith("tel:")) {
-                startActivity(Intent(Intent.ACTION_DIAL, url))
-            } else {
-                view.loadUrl(url.toString());
+            try {
+                if (url.toString().startsWith("mailto:")) {
+                    startActivity(Intent(Intent.ACTION_SENDTO, url))
+                } else if (url.toString().startsWith("tel:")) {
+                    startActivity(Intent(Intent.ACTION_DIAL, url))
+                } else if (!request.isForMainFrame) {
+                    // A frame inside the page loads its own link.
+                    return false
+                } else {
+                    view.loadUrl(url.toString());
+                }
+            } catch (e: ActivityNotFoundException) {
+                // No installed app handles the link, so the page stays as it is.
             }
             return true;
         }
+    }
+
+    override fun onDestroy() {
+        progressDialog?.dismiss()
+        super.onDestroy()
     }
 
     /**
