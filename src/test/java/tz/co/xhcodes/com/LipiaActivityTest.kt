@@ -86,6 +86,16 @@ class LipiaActivityTest {
         assertTrue("no answer handled in time", done())
     }
 
+    /** Waits for the alert and checks that it says pay_failed, nothing started and the screen stays. */
+    private fun assertPayFailedAndTheScreenStays() {
+        idleUntil { ShadowDialog.getLatestDialog() is AlertDialog }
+
+        assertEquals(app.getString(R.string.pay_failed),
+            ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertFalse(activity.isFinishing)
+    }
+
     @Test
     fun paysTheFareAndOpensThePaymentPage() {
         val dialog = openDialog()
@@ -144,12 +154,7 @@ class LipiaActivityTest {
         backend.stop()
         pay("0712345678")
 
-        idleUntil { ShadowDialog.getLatestDialog() is AlertDialog }
-
-        assertEquals(app.getString(R.string.pay_failed),
-            ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
-        assertNull(shadowOf(activity).nextStartedActivity)
-        assertFalse(activity.isFinishing)
+        assertPayFailedAndTheScreenStays()
     }
 
     @Test
@@ -158,12 +163,7 @@ class LipiaActivityTest {
             serve { it.sendResponseHeaders(200, 0); it.responseBody.use { out -> out.write(body.toByteArray()) } }
             pay("0712345678")
 
-            idleUntil { ShadowDialog.getLatestDialog() is AlertDialog }
-
-            assertEquals(app.getString(R.string.pay_failed),
-                ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
-            assertNull(shadowOf(activity).nextStartedActivity)
-            assertFalse(activity.isFinishing)
+            assertPayFailedAndTheScreenStays()
         }
     }
 
