@@ -191,7 +191,7 @@ class LipiaActivity : AppCompatActivity() {
         postRequest.retryPolicy = DefaultRetryPolicy(
             50000,
             0,
-            1.0f
+            DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
         queue.add(postRequest)
     }

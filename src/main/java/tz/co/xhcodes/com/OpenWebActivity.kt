@@ -111,7 +111,7 @@ class OpenWebActivity : AppCompatActivity() {
      * makes it throw IllegalArgumentException.
      */
     private fun changeStatusBarColor(color:String) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             val window = window
 
             // clear FLAG_TRANSLUCENT_STATUS flag:

@@ -101,7 +101,7 @@ class PolicyActivity : AppCompatActivity() {
      * The colour must parse with Color.parseColor, or the call throws IllegalArgumentException.
      */
     private fun changeStatusBarColor(color:String) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             val window = window
 
             // clear FLAG_TRANSLUCENT_STATUS flag:
