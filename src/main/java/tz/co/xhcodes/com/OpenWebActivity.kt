@@ -39,8 +39,7 @@ class OpenWebActivity : AppCompatActivity() {
         supportActionBar!!.title = "SelcomPay"
         setContentView(R.layout.activity_open_web)
 
-        val context:Context =this
-        tinyDB = TinyDB(context)
+        tinyDB = TinyDB(this)
 
         findViewById<TextView>(R.id.tvInstructTwo).setText(getString(R.string.company_no))
         // The reference shown here is read from TinyDB, so "paymentSelcomToken" must be stored
@@ -68,10 +67,9 @@ class OpenWebActivity : AppCompatActivity() {
         // When there is no network, only a toast appears. The WebView stays empty and nothing
         // retries the load.
         if (isConnected()) {
-            val page_link = tinyDB.getString("paymentUrl")
-            loadWebsite(page_link)
+            loadWebsite(tinyDB.getString("paymentUrl"))
         } else {
-            Toast.makeText(context, "There is NO INTERNET CONNECTION", Toast.LENGTH_SHORT).show()
+            Toast.makeText(this, "There is NO INTERNET CONNECTION", Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -112,8 +110,6 @@ class OpenWebActivity : AppCompatActivity() {
      */
     private fun changeStatusBarColor(color:String) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            val window = window
-
             // clear FLAG_TRANSLUCENT_STATUS flag:
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
 
@@ -190,7 +186,7 @@ class OpenWebActivity : AppCompatActivity() {
             view: WebView,
             request: WebResourceRequest
         ): Boolean {
-            val url: Uri = request.getUrl()
+            val url: Uri = request.url
             try {
                 if (url.toString().startsWith("mailto:")) {
                     startActivity(Intent(Intent.ACTION_SENDTO, url))
@@ -200,12 +196,12 @@ class OpenWebActivity : AppCompatActivity() {
                     // A frame inside the page loads its own link.
                     return false
                 } else {
-                    view.loadUrl(url.toString());
+                    view.loadUrl(url.toString())
                 }
             } catch (e: ActivityNotFoundException) {
                 // No installed app handles the link, so the page stays as it is.
             }
-            return true;
+            return true
         }
     }
 

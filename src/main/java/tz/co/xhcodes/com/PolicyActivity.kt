@@ -42,8 +42,7 @@ class PolicyActivity : AppCompatActivity() {
         // screen.
         setContentView(view)
 
-        val context: Context = this
-        tinyDB = TinyDB(context)
+        tinyDB = TinyDB(this)
         // Attached before loadWebsite runs so that progress from the first load is reported.
         binding.webView.webChromeClient = object : WebChromeClient() {
 
@@ -62,10 +61,9 @@ class PolicyActivity : AppCompatActivity() {
 
         // When offline, only a toast appears and the page is never loaded.
         if (isConnected()) {
-            val page_link = "https://tickets.vendor.example/index.php/welcome/policy"
-            loadWebsite(page_link)
+            loadWebsite("https://tickets.vendor.example/index.php/welcome/policy")
         } else {
-            Toast.makeText(context, "There is NO INTERNET CONNECTION", Toast.LENGTH_SHORT).show()
+            Toast.makeText(this, "There is NO INTERNET CONNECTION", Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -102,8 +100,6 @@ class PolicyActivity : AppCompatActivity() {
      */
     private fun changeStatusBarColor(color:String) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            val window = window
-
             // clear FLAG_TRANSLUCENT_STATUS flag:
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
 
@@ -177,7 +173,7 @@ class PolicyActivity : AppCompatActivity() {
             view: WebView,
             request: WebResourceRequest
         ): Boolean {
-            val url: Uri = request.getUrl()
+            val url: Uri = request.url
             try {
                 if (url.toString().startsWith("mailto:")) {
                     startActivity(Intent(Intent.ACTION_SENDTO, url))
@@ -187,12 +183,12 @@ class PolicyActivity : AppCompatActivity() {
                     // A frame inside the page loads its own link.
                     return false
                 } else {
-                    view.loadUrl(url.toString());
+                    view.loadUrl(url.toString())
                 }
             } catch (e: ActivityNotFoundException) {
                 // No installed app handles the link, so the page stays as it is.
             }
-            return true;
+            return true
         }
     }
 
