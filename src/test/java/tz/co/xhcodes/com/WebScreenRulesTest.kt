@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The rules OpenWebActivity (J2) and PolicyActivity (J3) share: offline, links in the page, back. */
+/** The rules OpenWebActivity and PolicyActivity share: offline, links in the page, back. */
 @RunWith(ParameterizedRobolectricTestRunner::class)
 class WebScreenRulesTest(private val screen: Class<out AppCompatActivity>) {
 
