@@ -59,7 +59,7 @@ public final class ActivityBodaBodaBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.drivers_list_view;
-      ListView driversListView = (ListView) rootView.findViewById(id);
+      ListView driversListView = rootView.findViewById(id);
       if (driversListView == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class ActivityBogiesListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bogies_list_view;
-      ListView bogiesListView = (ListView) rootView.findViewById(id);
+      ListView bogiesListView = rootView.findViewById(id);
       if (bogiesListView == null) {
         break missingId;
       }

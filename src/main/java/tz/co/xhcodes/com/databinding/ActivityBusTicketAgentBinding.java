@@ -70,19 +70,19 @@ public final class ActivityBusTicketAgentBinding implements ViewBinding {
     // the first id appears in the message.
     missingId: {
       id = R.id.chooseDateBox;
-      EditText chooseDateBox = (EditText) rootView.findViewById(id);
+      EditText chooseDateBox = rootView.findViewById(id);
       if (chooseDateBox == null) {
         break missingId;
       }
 
       id = R.id.selectCompanySpinner;
-      Spinner selectCompanySpinner = (Spinner) rootView.findViewById(id);
+      Spinner selectCompanySpinner = rootView.findViewById(id);
       if (selectCompanySpinner == null) {
         break missingId;
       }
 
       id = R.id.selectRouteSpinner;
-      Spinner selectRouteSpinner = (Spinner) rootView.findViewById(id);
+      Spinner selectRouteSpinner = rootView.findViewById(id);
       if (selectRouteSpinner == null) {
         break missingId;
       }

@@ -69,20 +69,20 @@ public final class ActivityBusTicketBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, so later missing ids go unreported.
     missingId: {
       id = R.id.chooseDateBox;
-      EditText chooseDateBox = (EditText) rootView.findViewById(id);
+      EditText chooseDateBox = rootView.findViewById(id);
       if (chooseDateBox == null) {
         break missingId;
       }
 
       id = R.id.selectCompanySpinner;
-      Spinner selectCompanySpinner = (Spinner) rootView.findViewById(id);
+      Spinner selectCompanySpinner = rootView.findViewById(id);
       if (selectCompanySpinner == null) {
         break missingId;
       }
 
       // This spinner is found under selectRouteSpinnerClient, not selectRouteSpinner.
       id = R.id.selectRouteSpinnerClient;
-      Spinner selectRouteSpinnerClient = (Spinner) rootView.findViewById(id);
+      Spinner selectRouteSpinnerClient = rootView.findViewById(id);
       if (selectRouteSpinnerClient == null) {
         break missingId;
       }

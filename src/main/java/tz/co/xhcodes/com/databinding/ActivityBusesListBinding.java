@@ -59,7 +59,7 @@ public final class ActivityBusesListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.buses_list_view;
-      ListView busesListView = (ListView) rootView.findViewById(id);
+      ListView busesListView = rootView.findViewById(id);
       if (busesListView == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class ActivityChoosePaymentMethodBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.kumbukumbu_view;
-      TextView kumbukumbuView = (TextView) rootView.findViewById(id);
+      TextView kumbukumbuView = rootView.findViewById(id);
       if (kumbukumbuView == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class ActivityClientBusMenuBinding implements ViewBinding {
     // mytickets_list_view is named.
     missingId: {
       id = R.id.mytickets_list_view;
-      ListView myticketsListView = (ListView) rootView.findViewById(id);
+      ListView myticketsListView = rootView.findViewById(id);
       if (myticketsListView == null) {
         break missingId;
       }
 
       id = R.id.row_one;
-      TableRow rowOne = (TableRow) rootView.findViewById(id);
+      TableRow rowOne = rootView.findViewById(id);
       if (rowOne == null) {
         break missingId;
       }

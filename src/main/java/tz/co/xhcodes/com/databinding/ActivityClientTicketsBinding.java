@@ -70,19 +70,19 @@ public final class ActivityClientTicketsBinding implements ViewBinding {
     // chooseDateBox is named.
     missingId: {
       id = R.id.chooseDateBox;
-      EditText chooseDateBox = (EditText) rootView.findViewById(id);
+      EditText chooseDateBox = rootView.findViewById(id);
       if (chooseDateBox == null) {
         break missingId;
       }
 
       id = R.id.choosetoDateBox;
-      EditText choosetoDateBox = (EditText) rootView.findViewById(id);
+      EditText choosetoDateBox = rootView.findViewById(id);
       if (choosetoDateBox == null) {
         break missingId;
       }
 
       id = R.id.mytickets_list_view;
-      ListView myticketsListView = (ListView) rootView.findViewById(id);
+      ListView myticketsListView = rootView.findViewById(id);
       if (myticketsListView == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class ActivityDriverPaymentMethodBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.kumbukumbu_view;
-      TextView kumbukumbuView = (TextView) rootView.findViewById(id);
+      TextView kumbukumbuView = rootView.findViewById(id);
       if (kumbukumbuView == null) {
         break missingId;
       }

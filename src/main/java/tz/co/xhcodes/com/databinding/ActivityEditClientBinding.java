@@ -129,92 +129,92 @@ public final class ActivityEditClientBinding implements ViewBinding {
     // are missing.
     missingId: {
       id = R.id.finallogin_row;
-      TableRow finalloginRow = (TableRow) rootView.findViewById(id);
+      TableRow finalloginRow = rootView.findViewById(id);
       if (finalloginRow == null) {
         break missingId;
       }
 
       id = R.id.first_row;
-      TableRow firstRow = (TableRow) rootView.findViewById(id);
+      TableRow firstRow = rootView.findViewById(id);
       if (firstRow == null) {
         break missingId;
       }
 
       id = R.id.fourthlogin_row;
-      TableRow fourthloginRow = (TableRow) rootView.findViewById(id);
+      TableRow fourthloginRow = rootView.findViewById(id);
       if (fourthloginRow == null) {
         break missingId;
       }
 
       id = R.id.fourthonelogin_row;
-      TableRow fourthoneloginRow = (TableRow) rootView.findViewById(id);
+      TableRow fourthoneloginRow = rootView.findViewById(id);
       if (fourthoneloginRow == null) {
         break missingId;
       }
 
       id = R.id.fullname_box;
-      EditText fullnameBox = (EditText) rootView.findViewById(id);
+      EditText fullnameBox = rootView.findViewById(id);
       if (fullnameBox == null) {
         break missingId;
       }
 
       id = R.id.login_btn;
-      Button loginBtn = (Button) rootView.findViewById(id);
+      Button loginBtn = rootView.findViewById(id);
       if (loginBtn == null) {
         break missingId;
       }
 
       id = R.id.newpass_box;
-      EditText newpassBox = (EditText) rootView.findViewById(id);
+      EditText newpassBox = rootView.findViewById(id);
       if (newpassBox == null) {
         break missingId;
       }
 
       id = R.id.pass_box;
-      EditText passBox = (EditText) rootView.findViewById(id);
+      EditText passBox = rootView.findViewById(id);
       if (passBox == null) {
         break missingId;
       }
 
       id = R.id.secondlogin_row;
-      TableRow secondloginRow = (TableRow) rootView.findViewById(id);
+      TableRow secondloginRow = rootView.findViewById(id);
       if (secondloginRow == null) {
         break missingId;
       }
 
       id = R.id.secondonelogin_row;
-      TableRow secondoneloginRow = (TableRow) rootView.findViewById(id);
+      TableRow secondoneloginRow = rootView.findViewById(id);
       if (secondoneloginRow == null) {
         break missingId;
       }
 
       id = R.id.select_town_spinner;
-      Spinner selectTownSpinner = (Spinner) rootView.findViewById(id);
+      Spinner selectTownSpinner = rootView.findViewById(id);
       if (selectTownSpinner == null) {
         break missingId;
       }
 
       id = R.id.simu_box;
-      EditText simuBox = (EditText) rootView.findViewById(id);
+      EditText simuBox = rootView.findViewById(id);
       if (simuBox == null) {
         break missingId;
       }
 
       // thirddlogin_row and thirdlogin_row are separate IDs, and both must exist in the layout.
       id = R.id.thirddlogin_row;
-      TableRow thirddloginRow = (TableRow) rootView.findViewById(id);
+      TableRow thirddloginRow = rootView.findViewById(id);
       if (thirddloginRow == null) {
         break missingId;
       }
 
       id = R.id.thirdlogin_row;
-      TableRow thirdloginRow = (TableRow) rootView.findViewById(id);
+      TableRow thirdloginRow = rootView.findViewById(id);
       if (thirdloginRow == null) {
         break missingId;
       }
 
       id = R.id.zero_row;
-      TableRow zeroRow = (TableRow) rootView.findViewById(id);
+      TableRow zeroRow = rootView.findViewById(id);
       if (zeroRow == null) {
         break missingId;
       }

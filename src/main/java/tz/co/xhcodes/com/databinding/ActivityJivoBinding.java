@@ -54,7 +54,7 @@ public final class ActivityJivoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.webview;
-      WebView webview = (WebView) rootView.findViewById(id);
+      WebView webview = rootView.findViewById(id);
       if (webview == null) {
         break missingId;
       }

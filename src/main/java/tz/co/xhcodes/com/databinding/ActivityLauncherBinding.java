@@ -59,7 +59,7 @@ public final class ActivityLauncherBinding implements ViewBinding {
       // This ID constant comes from com.xhcodes.tickets.R rather than this package's R. The view
       // in the inflated tree must carry that same ID, or bind throws.
       id = com.xhcodes.tickets.R.id.bottomNav;
-      BottomNavigationView bottomNav = (BottomNavigationView) rootView.findViewById(id);
+      BottomNavigationView bottomNav = rootView.findViewById(id);
       if (bottomNav == null) {
         break missingId;
       }

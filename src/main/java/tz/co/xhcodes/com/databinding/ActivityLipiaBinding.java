@@ -63,13 +63,13 @@ public final class ActivityLipiaBinding implements ViewBinding {
       // btnSelcom's ID comes from com.xhcodes.tickets.R, while the label's comes from this
       // package's R. Both must match IDs present in the inflated tree.
       id = com.xhcodes.tickets.R.id.btnSelcom;
-      Button btnSelcom = (Button) rootView.findViewById(id);
+      Button btnSelcom = rootView.findViewById(id);
       if (btnSelcom == null) {
         break missingId;
       }
 
       id = R.id.section_label_account;
-      TextView sectionLabelAccount = (TextView) rootView.findViewById(id);
+      TextView sectionLabelAccount = rootView.findViewById(id);
       if (sectionLabelAccount == null) {
         break missingId;
       }

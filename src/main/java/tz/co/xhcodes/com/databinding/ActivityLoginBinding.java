@@ -95,49 +95,49 @@ public final class ActivityLoginBinding implements ViewBinding {
     // alphabetical order.
     missingId: {
       id = R.id.finallogin_row;
-      TableRow finalloginRow = (TableRow) rootView.findViewById(id);
+      TableRow finalloginRow = rootView.findViewById(id);
       if (finalloginRow == null) {
         break missingId;
       }
 
       id = R.id.first_row;
-      TableRow firstRow = (TableRow) rootView.findViewById(id);
+      TableRow firstRow = rootView.findViewById(id);
       if (firstRow == null) {
         break missingId;
       }
 
       id = R.id.fourthlogin_row;
-      TableRow fourthloginRow = (TableRow) rootView.findViewById(id);
+      TableRow fourthloginRow = rootView.findViewById(id);
       if (fourthloginRow == null) {
         break missingId;
       }
 
       id = R.id.login_btn;
-      Button loginBtn = (Button) rootView.findViewById(id);
+      Button loginBtn = rootView.findViewById(id);
       if (loginBtn == null) {
         break missingId;
       }
 
       id = R.id.login_name_box;
-      EditText loginNameBox = (EditText) rootView.findViewById(id);
+      EditText loginNameBox = rootView.findViewById(id);
       if (loginNameBox == null) {
         break missingId;
       }
 
       id = R.id.login_pass_box;
-      EditText loginPassBox = (EditText) rootView.findViewById(id);
+      EditText loginPassBox = rootView.findViewById(id);
       if (loginPassBox == null) {
         break missingId;
       }
 
       id = R.id.secondlogin_row;
-      TableRow secondloginRow = (TableRow) rootView.findViewById(id);
+      TableRow secondloginRow = rootView.findViewById(id);
       if (secondloginRow == null) {
         break missingId;
       }
 
       id = R.id.thirdlogin_row;
-      TableRow thirdloginRow = (TableRow) rootView.findViewById(id);
+      TableRow thirdloginRow = rootView.findViewById(id);
       if (thirdloginRow == null) {
         break missingId;
       }

@@ -74,25 +74,25 @@ public final class ActivityLoginClientBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.forgot_btn;
-      Button forgotBtn = (Button) rootView.findViewById(id);
+      Button forgotBtn = rootView.findViewById(id);
       if (forgotBtn == null) {
         break missingId;
       }
 
       id = R.id.login_btn;
-      Button loginBtn = (Button) rootView.findViewById(id);
+      Button loginBtn = rootView.findViewById(id);
       if (loginBtn == null) {
         break missingId;
       }
 
       id = R.id.login_pass_box;
-      EditText loginPassBox = (EditText) rootView.findViewById(id);
+      EditText loginPassBox = rootView.findViewById(id);
       if (loginPassBox == null) {
         break missingId;
       }
 
       id = R.id.login_phone_box;
-      EditText loginPhoneBox = (EditText) rootView.findViewById(id);
+      EditText loginPhoneBox = rootView.findViewById(id);
       if (loginPhoneBox == null) {
         break missingId;
       }

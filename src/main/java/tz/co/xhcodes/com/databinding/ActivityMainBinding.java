@@ -67,19 +67,19 @@ public final class ActivityMainBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.row_one;
-      TableRow rowOne = (TableRow) rootView.findViewById(id);
+      TableRow rowOne = rootView.findViewById(id);
       if (rowOne == null) {
         break missingId;
       }
 
       id = R.id.row_three;
-      TableRow rowThree = (TableRow) rootView.findViewById(id);
+      TableRow rowThree = rootView.findViewById(id);
       if (rowThree == null) {
         break missingId;
       }
 
       id = R.id.row_two;
-      TableRow rowTwo = (TableRow) rootView.findViewById(id);
+      TableRow rowTwo = rootView.findViewById(id);
       if (rowTwo == null) {
         break missingId;
       }

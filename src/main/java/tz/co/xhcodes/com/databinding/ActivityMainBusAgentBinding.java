@@ -68,7 +68,7 @@ public final class ActivityMainBusAgentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bill_view;
-      TextView billView = (TextView) rootView.findViewById(id);
+      TextView billView = rootView.findViewById(id);
       if (billView == null) {
         break missingId;
       }
@@ -76,13 +76,13 @@ public final class ActivityMainBusAgentBinding implements ViewBinding {
       // row_one and row_two are the same ID constants activity_main uses. findViewById searches
       // only this root and its descendants, so the two layouts do not clash.
       id = R.id.row_one;
-      TableRow rowOne = (TableRow) rootView.findViewById(id);
+      TableRow rowOne = rootView.findViewById(id);
       if (rowOne == null) {
         break missingId;
       }
 
       id = R.id.row_two;
-      TableRow rowTwo = (TableRow) rootView.findViewById(id);
+      TableRow rowTwo = rootView.findViewById(id);
       if (rowTwo == null) {
         break missingId;
       }

@@ -88,37 +88,37 @@ public final class ActivityMainClientBinding implements ViewBinding {
       // This id comes from com.xhcodes.tickets.R rather than this package's R. The layout must
       // still contain a view under it.
       id = com.xhcodes.tickets.R.id.bottomNavClient;
-      BottomNavigationView bottomNavClient = (BottomNavigationView) rootView.findViewById(id);
+      BottomNavigationView bottomNavClient = rootView.findViewById(id);
       if (bottomNavClient == null) {
         break missingId;
       }
 
       id = R.id.menu_table;
-      TableLayout menuTable = (TableLayout) rootView.findViewById(id);
+      TableLayout menuTable = rootView.findViewById(id);
       if (menuTable == null) {
         break missingId;
       }
 
       id = R.id.mytickets_list_view;
-      ListView myticketsListView = (ListView) rootView.findViewById(id);
+      ListView myticketsListView = rootView.findViewById(id);
       if (myticketsListView == null) {
         break missingId;
       }
 
       id = R.id.profile_name_view;
-      TextView profileNameView = (TextView) rootView.findViewById(id);
+      TextView profileNameView = rootView.findViewById(id);
       if (profileNameView == null) {
         break missingId;
       }
 
       id = R.id.row_one;
-      TableRow rowOne = (TableRow) rootView.findViewById(id);
+      TableRow rowOne = rootView.findViewById(id);
       if (rowOne == null) {
         break missingId;
       }
 
       id = R.id.top_table;
-      TableLayout topTable = (TableLayout) rootView.findViewById(id);
+      TableLayout topTable = rootView.findViewById(id);
       if (topTable == null) {
         break missingId;
       }

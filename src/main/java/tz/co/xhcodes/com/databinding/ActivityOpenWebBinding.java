@@ -86,31 +86,31 @@ public final class ActivityOpenWebBinding implements ViewBinding {
       // Ids from com.xhcodes.tickets.R and this package's R are mixed in this method. Each one
       // must resolve to a view inside this layout.
       id = com.xhcodes.tickets.R.id.tvInstructFour;
-      TextView tvInstructFour = (TextView) rootView.findViewById(id);
+      TextView tvInstructFour = rootView.findViewById(id);
       if (tvInstructFour == null) {
         break missingId;
       }
 
       id = com.xhcodes.tickets.R.id.tvInstructThree;
-      TextView tvInstructThree = (TextView) rootView.findViewById(id);
+      TextView tvInstructThree = rootView.findViewById(id);
       if (tvInstructThree == null) {
         break missingId;
       }
 
       id = com.xhcodes.tickets.R.id.tvInstructTwo;
-      TextView tvInstructTwo = (TextView) rootView.findViewById(id);
+      TextView tvInstructTwo = rootView.findViewById(id);
       if (tvInstructTwo == null) {
         break missingId;
       }
 
       id = R.id.tvInstructions;
-      LinearLayout tvInstructions = (LinearLayout) rootView.findViewById(id);
+      LinearLayout tvInstructions = rootView.findViewById(id);
       if (tvInstructions == null) {
         break missingId;
       }
 
       id = com.xhcodes.tickets.R.id.webView;
-      WebView webView = (WebView) rootView.findViewById(id);
+      WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }

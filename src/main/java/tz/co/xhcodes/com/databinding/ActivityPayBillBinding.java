@@ -110,43 +110,43 @@ public final class ActivityPayBillBinding implements ViewBinding {
       id = R.id.amount_paid_box;
       // A view found under this id but of another type throws ClassCastException here, not the
       // NullPointerException below.
-      EditText amountPaidBox = (EditText) rootView.findViewById(id);
+      EditText amountPaidBox = rootView.findViewById(id);
       if (amountPaidBox == null) {
         break missingId;
       }
 
       id = R.id.client_number_box;
-      EditText clientNumberBox = (EditText) rootView.findViewById(id);
+      EditText clientNumberBox = rootView.findViewById(id);
       if (clientNumberBox == null) {
         break missingId;
       }
 
       id = R.id.payBillBtn;
-      Button payBillBtn = (Button) rootView.findViewById(id);
+      Button payBillBtn = rootView.findViewById(id);
       if (payBillBtn == null) {
         break missingId;
       }
 
       id = R.id.printReceipt;
-      Button printReceipt = (Button) rootView.findViewById(id);
+      Button printReceipt = rootView.findViewById(id);
       if (printReceipt == null) {
         break missingId;
       }
 
       id = R.id.reference_number_box;
-      EditText referenceNumberBox = (EditText) rootView.findViewById(id);
+      EditText referenceNumberBox = rootView.findViewById(id);
       if (referenceNumberBox == null) {
         break missingId;
       }
 
       id = R.id.row_five;
-      TableRow rowFive = (TableRow) rootView.findViewById(id);
+      TableRow rowFive = rootView.findViewById(id);
       if (rowFive == null) {
         break missingId;
       }
 
       id = R.id.row_four;
-      TableRow rowFour = (TableRow) rootView.findViewById(id);
+      TableRow rowFour = rootView.findViewById(id);
       if (rowFour == null) {
         break missingId;
       }
@@ -154,31 +154,31 @@ public final class ActivityPayBillBinding implements ViewBinding {
       // row_one and the other row ids also appear in other layouts. findViewById searches only
       // under rootView, so this layout's row is the one found.
       id = R.id.row_one;
-      TableRow rowOne = (TableRow) rootView.findViewById(id);
+      TableRow rowOne = rootView.findViewById(id);
       if (rowOne == null) {
         break missingId;
       }
 
       id = R.id.row_seven;
-      TableRow rowSeven = (TableRow) rootView.findViewById(id);
+      TableRow rowSeven = rootView.findViewById(id);
       if (rowSeven == null) {
         break missingId;
       }
 
       id = R.id.row_six;
-      TableRow rowSix = (TableRow) rootView.findViewById(id);
+      TableRow rowSix = rootView.findViewById(id);
       if (rowSix == null) {
         break missingId;
       }
 
       id = R.id.row_three;
-      TableRow rowThree = (TableRow) rootView.findViewById(id);
+      TableRow rowThree = rootView.findViewById(id);
       if (rowThree == null) {
         break missingId;
       }
 
       id = R.id.row_two;
-      TableRow rowTwo = (TableRow) rootView.findViewById(id);
+      TableRow rowTwo = rootView.findViewById(id);
       if (rowTwo == null) {
         break missingId;
       }

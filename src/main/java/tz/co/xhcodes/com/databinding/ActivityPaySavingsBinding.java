@@ -109,31 +109,31 @@ public final class ActivityPaySavingsBinding implements ViewBinding {
     // order that is missing.
     missingId: {
       id = R.id.amountpaid_box;
-      EditText amountpaidBox = (EditText) rootView.findViewById(id);
+      EditText amountpaidBox = rootView.findViewById(id);
       if (amountpaidBox == null) {
         break missingId;
       }
 
       id = R.id.clientnumber_box;
-      EditText clientnumberBox = (EditText) rootView.findViewById(id);
+      EditText clientnumberBox = rootView.findViewById(id);
       if (clientnumberBox == null) {
         break missingId;
       }
 
       id = R.id.paySavingsBtn;
-      Button paySavingsBtn = (Button) rootView.findViewById(id);
+      Button paySavingsBtn = rootView.findViewById(id);
       if (paySavingsBtn == null) {
         break missingId;
       }
 
       id = R.id.printReceiptBtn;
-      Button printReceiptBtn = (Button) rootView.findViewById(id);
+      Button printReceiptBtn = rootView.findViewById(id);
       if (printReceiptBtn == null) {
         break missingId;
       }
 
       id = R.id.referencenumber_box;
-      EditText referencenumberBox = (EditText) rootView.findViewById(id);
+      EditText referencenumberBox = rootView.findViewById(id);
       if (referencenumberBox == null) {
         break missingId;
       }
@@ -141,43 +141,43 @@ public final class ActivityPaySavingsBinding implements ViewBinding {
       // The row ids are shared with other layouts. The search is limited to rootView's subtree, so
       // only this layout's rows match.
       id = R.id.row_five;
-      TableRow rowFive = (TableRow) rootView.findViewById(id);
+      TableRow rowFive = rootView.findViewById(id);
       if (rowFive == null) {
         break missingId;
       }
 
       id = R.id.row_four;
-      TableRow rowFour = (TableRow) rootView.findViewById(id);
+      TableRow rowFour = rootView.findViewById(id);
       if (rowFour == null) {
         break missingId;
       }
 
       id = R.id.row_one;
-      TableRow rowOne = (TableRow) rootView.findViewById(id);
+      TableRow rowOne = rootView.findViewById(id);
       if (rowOne == null) {
         break missingId;
       }
 
       id = R.id.row_seven;
-      TableRow rowSeven = (TableRow) rootView.findViewById(id);
+      TableRow rowSeven = rootView.findViewById(id);
       if (rowSeven == null) {
         break missingId;
       }
 
       id = R.id.row_six;
-      TableRow rowSix = (TableRow) rootView.findViewById(id);
+      TableRow rowSix = rootView.findViewById(id);
       if (rowSix == null) {
         break missingId;
       }
 
       id = R.id.row_three;
-      TableRow rowThree = (TableRow) rootView.findViewById(id);
+      TableRow rowThree = rootView.findViewById(id);
       if (rowThree == null) {
         break missingId;
       }
 
       id = R.id.row_two;
-      TableRow rowTwo = (TableRow) rootView.findViewById(id);
+      TableRow rowTwo = rootView.findViewById(id);
       if (rowTwo == null) {
         break missingId;
       }

@@ -65,19 +65,19 @@ public final class ActivityPayServiceFeeBinding implements ViewBinding {
     // The lookups stop at the first missing view. id then names that view in the exception.
     missingId: {
       id = R.id.kesho_bill_view;
-      TextView keshoBillView = (TextView) rootView.findViewById(id);
+      TextView keshoBillView = rootView.findViewById(id);
       if (keshoBillView == null) {
         break missingId;
       }
 
       id = R.id.pay_instructions_view;
-      TextView payInstructionsView = (TextView) rootView.findViewById(id);
+      TextView payInstructionsView = rootView.findViewById(id);
       if (payInstructionsView == null) {
         break missingId;
       }
 
       id = R.id.pay_title;
-      TextView payTitle = (TextView) rootView.findViewById(id);
+      TextView payTitle = rootView.findViewById(id);
       if (payTitle == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class ActivityPolicyBinding implements ViewBinding {
     missingId: {
       // The id comes from com.xhcodes.tickets.R. The layout must contain a WebView under it.
       id = com.xhcodes.tickets.R.id.webView;
-      WebView webView = (WebView) rootView.findViewById(id);
+      WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }

@@ -69,19 +69,19 @@ public final class ActivityPrintTicketBinding implements ViewBinding {
     // busLogoImageView, passangeNameView, print_btn.
     missingId: {
       id = R.id.busLogoImageView;
-      ImageView busLogoImageView = (ImageView) rootView.findViewById(id);
+      ImageView busLogoImageView = rootView.findViewById(id);
       if (busLogoImageView == null) {
         break missingId;
       }
 
       id = R.id.passangeNameView;
-      TextView passangeNameView = (TextView) rootView.findViewById(id);
+      TextView passangeNameView = rootView.findViewById(id);
       if (passangeNameView == null) {
         break missingId;
       }
 
       id = R.id.print_btn;
-      Button printBtn = (Button) rootView.findViewById(id);
+      Button printBtn = rootView.findViewById(id);
       if (printBtn == null) {
         break missingId;
       }

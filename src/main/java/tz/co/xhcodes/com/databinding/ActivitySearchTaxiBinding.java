@@ -70,19 +70,19 @@ public final class ActivitySearchTaxiBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.drivers_list_view;
-      ListView driversListView = (ListView) rootView.findViewById(id);
+      ListView driversListView = rootView.findViewById(id);
       if (driversListView == null) {
         break missingId;
       }
 
       id = R.id.search_box;
-      EditText searchBox = (EditText) rootView.findViewById(id);
+      EditText searchBox = rootView.findViewById(id);
       if (searchBox == null) {
         break missingId;
       }
 
       id = R.id.select_town_spinner;
-      Spinner selectTownSpinner = (Spinner) rootView.findViewById(id);
+      Spinner selectTownSpinner = rootView.findViewById(id);
       if (selectTownSpinner == null) {
         break missingId;
       }

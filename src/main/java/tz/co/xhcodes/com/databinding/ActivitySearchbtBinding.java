@@ -91,37 +91,37 @@ public final class ActivitySearchbtBinding implements ViewBinding {
       id = R.id.buttonSearch;
       // A view with this id but a different widget type throws ClassCastException instead of the
       // missing-view error.
-      Button buttonSearch = (Button) rootView.findViewById(id);
+      Button buttonSearch = rootView.findViewById(id);
       if (buttonSearch == null) {
         break missingId;
       }
 
       id = R.id.buttonSelectPaired;
-      Button buttonSelectPaired = (Button) rootView.findViewById(id);
+      Button buttonSelectPaired = rootView.findViewById(id);
       if (buttonSelectPaired == null) {
         break missingId;
       }
 
       id = R.id.buttons_table;
-      TableLayout buttonsTable = (TableLayout) rootView.findViewById(id);
+      TableLayout buttonsTable = rootView.findViewById(id);
       if (buttonsTable == null) {
         break missingId;
       }
 
       id = R.id.linearlayoutdevices;
-      LinearLayout linearlayoutdevices = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearlayoutdevices = rootView.findViewById(id);
       if (linearlayoutdevices == null) {
         break missingId;
       }
 
       id = R.id.progressBarSearchStatus;
-      ProgressBar progressBarSearchStatus = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBarSearchStatus = rootView.findViewById(id);
       if (progressBarSearchStatus == null) {
         break missingId;
       }
 
       id = R.id.scrollView1;
-      ScrollView scrollView1 = (ScrollView) rootView.findViewById(id);
+      ScrollView scrollView1 = rootView.findViewById(id);
       if (scrollView1 == null) {
         break missingId;
       }

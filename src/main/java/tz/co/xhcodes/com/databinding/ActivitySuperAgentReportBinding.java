@@ -64,13 +64,13 @@ public final class ActivitySuperAgentReportBinding implements ViewBinding {
     // checked first.
     missingId: {
       id = R.id.chooseDateBox;
-      EditText chooseDateBox = (EditText) rootView.findViewById(id);
+      EditText chooseDateBox = rootView.findViewById(id);
       if (chooseDateBox == null) {
         break missingId;
       }
 
       id = R.id.selectBusSpinner;
-      Spinner selectBusSpinner = (Spinner) rootView.findViewById(id);
+      Spinner selectBusSpinner = rootView.findViewById(id);
       if (selectBusSpinner == null) {
         break missingId;
       }

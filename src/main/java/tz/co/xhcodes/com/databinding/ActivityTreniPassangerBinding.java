@@ -93,43 +93,43 @@ public final class ActivityTreniPassangerBinding implements ViewBinding {
       id = R.id.idadiWakubwaBox;
       // If a view is found under this id but is of another type, a ClassCastException is thrown
       // here.
-      EditText idadiWakubwaBox = (EditText) rootView.findViewById(id);
+      EditText idadiWakubwaBox = rootView.findViewById(id);
       if (idadiWakubwaBox == null) {
         break missingId;
       }
 
       id = R.id.idadiWatotoBox;
-      EditText idadiWatotoBox = (EditText) rootView.findViewById(id);
+      EditText idadiWatotoBox = rootView.findViewById(id);
       if (idadiWatotoBox == null) {
         break missingId;
       }
 
       id = R.id.nambakitambulishoBox;
-      EditText nambakitambulishoBox = (EditText) rootView.findViewById(id);
+      EditText nambakitambulishoBox = rootView.findViewById(id);
       if (nambakitambulishoBox == null) {
         break missingId;
       }
 
       id = R.id.passangerTreniNameBox;
-      EditText passangerTreniNameBox = (EditText) rootView.findViewById(id);
+      EditText passangerTreniNameBox = rootView.findViewById(id);
       if (passangerTreniNameBox == null) {
         break missingId;
       }
 
       id = R.id.passangerTreniPhoneBox;
-      EditText passangerTreniPhoneBox = (EditText) rootView.findViewById(id);
+      EditText passangerTreniPhoneBox = rootView.findViewById(id);
       if (passangerTreniPhoneBox == null) {
         break missingId;
       }
 
       id = R.id.passengerAinaKitambulishoSelect;
-      Spinner passengerAinaKitambulishoSelect = (Spinner) rootView.findViewById(id);
+      Spinner passengerAinaKitambulishoSelect = rootView.findViewById(id);
       if (passengerAinaKitambulishoSelect == null) {
         break missingId;
       }
 
       id = R.id.saveTicketButton;
-      Button saveTicketButton = (Button) rootView.findViewById(id);
+      Button saveTicketButton = rootView.findViewById(id);
       if (saveTicketButton == null) {
         break missingId;
       }

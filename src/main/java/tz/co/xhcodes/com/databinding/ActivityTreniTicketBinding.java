@@ -77,7 +77,7 @@ public final class ActivityTreniTicketBinding implements ViewBinding {
     // absent, the error names fromStation.
     missingId: {
       id = R.id.chooseDateBox;
-      EditText chooseDateBox = (EditText) rootView.findViewById(id);
+      EditText chooseDateBox = rootView.findViewById(id);
       if (chooseDateBox == null) {
         break missingId;
       }
@@ -85,25 +85,25 @@ public final class ActivityTreniTicketBinding implements ViewBinding {
       id = R.id.classSelect;
       // Four of these lookups expect a Spinner. An id bound to another widget type throws
       // ClassCastException rather than the missing-view error.
-      Spinner classSelect = (Spinner) rootView.findViewById(id);
+      Spinner classSelect = rootView.findViewById(id);
       if (classSelect == null) {
         break missingId;
       }
 
       id = R.id.fromStation;
-      Spinner fromStation = (Spinner) rootView.findViewById(id);
+      Spinner fromStation = rootView.findViewById(id);
       if (fromStation == null) {
         break missingId;
       }
 
       id = R.id.selectLineSpinner;
-      Spinner selectLineSpinner = (Spinner) rootView.findViewById(id);
+      Spinner selectLineSpinner = rootView.findViewById(id);
       if (selectLineSpinner == null) {
         break missingId;
       }
 
       id = R.id.toStation;
-      Spinner toStation = (Spinner) rootView.findViewById(id);
+      Spinner toStation = rootView.findViewById(id);
       if (toStation == null) {
         break missingId;
       }

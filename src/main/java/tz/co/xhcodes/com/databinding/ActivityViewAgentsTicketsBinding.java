@@ -55,7 +55,7 @@ public final class ActivityViewAgentsTicketsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tickets_list_view;
-      ListView ticketsListView = (ListView) rootView.findViewById(id);
+      ListView ticketsListView = rootView.findViewById(id);
       if (ticketsListView == null) {
         break missingId;
       }

@@ -69,19 +69,19 @@ public final class ActivityViewCollectionsBinding implements ViewBinding {
     // A missing view leaves id at that lookup, and the later views are not checked.
     missingId: {
       id = R.id.chooseDateBox;
-      EditText chooseDateBox = (EditText) rootView.findViewById(id);
+      EditText chooseDateBox = rootView.findViewById(id);
       if (chooseDateBox == null) {
         break missingId;
       }
 
       id = R.id.choosetoDateBox;
-      EditText choosetoDateBox = (EditText) rootView.findViewById(id);
+      EditText choosetoDateBox = rootView.findViewById(id);
       if (choosetoDateBox == null) {
         break missingId;
       }
 
       id = R.id.tickets_list_view;
-      ListView ticketsListView = (ListView) rootView.findViewById(id);
+      ListView ticketsListView = rootView.findViewById(id);
       if (ticketsListView == null) {
         break missingId;
       }

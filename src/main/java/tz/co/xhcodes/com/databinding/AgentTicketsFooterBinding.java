@@ -56,7 +56,7 @@ public final class AgentTicketsFooterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.total_fare_view;
-      TextView totalFareView = (TextView) rootView.findViewById(id);
+      TextView totalFareView = rootView.findViewById(id);
       if (totalFareView == null) {
         break missingId;
       }

@@ -79,7 +79,7 @@ public final class BogieItemLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bogie_name_view;
-      TextView bogieNameView = (TextView) rootView.findViewById(id);
+      TextView bogieNameView = rootView.findViewById(id);
       if (bogieNameView == null) {
         // A break skips the return and lands on the throw, so no binding is built from a partial
         // set of views.
@@ -87,25 +87,25 @@ public final class BogieItemLayoutBinding implements ViewBinding {
       }
 
       id = R.id.bus_logo_view;
-      ImageView busLogoView = (ImageView) rootView.findViewById(id);
+      ImageView busLogoView = rootView.findViewById(id);
       if (busLogoView == null) {
         break missingId;
       }
 
       id = R.id.reporttime_view;
-      TextView reporttimeView = (TextView) rootView.findViewById(id);
+      TextView reporttimeView = rootView.findViewById(id);
       if (reporttimeView == null) {
         break missingId;
       }
 
       id = R.id.route_name_view;
-      TextView routeNameView = (TextView) rootView.findViewById(id);
+      TextView routeNameView = rootView.findViewById(id);
       if (routeNameView == null) {
         break missingId;
       }
 
       id = R.id.seats_view;
-      TextView seatsView = (TextView) rootView.findViewById(id);
+      TextView seatsView = rootView.findViewById(id);
       if (seatsView == null) {
         break missingId;
       }

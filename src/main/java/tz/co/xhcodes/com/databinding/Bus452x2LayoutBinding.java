@@ -259,272 +259,272 @@ public final class Bus452x2LayoutBinding implements ViewBinding {
       // The search covers the root and its whole subtree, so a button nested at any depth is
       // found. If two views share an id, the first one met in the traversal is bound.
       id = R.id.S_451;
-      Button S451 = (Button) rootView.findViewById(id);
+      Button S451 = rootView.findViewById(id);
       if (S451 == null) {
         break missingId;
       }
 
       id = R.id.S_4510;
-      Button S4510 = (Button) rootView.findViewById(id);
+      Button S4510 = rootView.findViewById(id);
       if (S4510 == null) {
         break missingId;
       }
 
       id = R.id.S_4511;
-      Button S4511 = (Button) rootView.findViewById(id);
+      Button S4511 = rootView.findViewById(id);
       if (S4511 == null) {
         break missingId;
       }
 
       id = R.id.S_4512;
-      Button S4512 = (Button) rootView.findViewById(id);
+      Button S4512 = rootView.findViewById(id);
       if (S4512 == null) {
         break missingId;
       }
 
       id = R.id.S_4513;
-      Button S4513 = (Button) rootView.findViewById(id);
+      Button S4513 = rootView.findViewById(id);
       if (S4513 == null) {
         break missingId;
       }
 
       id = R.id.S_4514;
-      Button S4514 = (Button) rootView.findViewById(id);
+      Button S4514 = rootView.findViewById(id);
       if (S4514 == null) {
         break missingId;
       }
 
       id = R.id.S_4515;
-      Button S4515 = (Button) rootView.findViewById(id);
+      Button S4515 = rootView.findViewById(id);
       if (S4515 == null) {
         break missingId;
       }
 
       id = R.id.S_4516;
-      Button S4516 = (Button) rootView.findViewById(id);
+      Button S4516 = rootView.findViewById(id);
       if (S4516 == null) {
         break missingId;
       }
 
       id = R.id.S_4517;
-      Button S4517 = (Button) rootView.findViewById(id);
+      Button S4517 = rootView.findViewById(id);
       if (S4517 == null) {
         break missingId;
       }
 
       id = R.id.S_4518;
-      Button S4518 = (Button) rootView.findViewById(id);
+      Button S4518 = rootView.findViewById(id);
       if (S4518 == null) {
         break missingId;
       }
 
       id = R.id.S_4519;
-      Button S4519 = (Button) rootView.findViewById(id);
+      Button S4519 = rootView.findViewById(id);
       if (S4519 == null) {
         break missingId;
       }
 
       id = R.id.S_452;
-      Button S452 = (Button) rootView.findViewById(id);
+      Button S452 = rootView.findViewById(id);
       if (S452 == null) {
         break missingId;
       }
 
       id = R.id.S_4520;
-      Button S4520 = (Button) rootView.findViewById(id);
+      Button S4520 = rootView.findViewById(id);
       if (S4520 == null) {
         break missingId;
       }
 
       id = R.id.S_4521;
-      Button S4521 = (Button) rootView.findViewById(id);
+      Button S4521 = rootView.findViewById(id);
       if (S4521 == null) {
         break missingId;
       }
 
       id = R.id.S_4522;
-      Button S4522 = (Button) rootView.findViewById(id);
+      Button S4522 = rootView.findViewById(id);
       if (S4522 == null) {
         break missingId;
       }
 
       id = R.id.S_4523;
-      Button S4523 = (Button) rootView.findViewById(id);
+      Button S4523 = rootView.findViewById(id);
       if (S4523 == null) {
         break missingId;
       }
 
       id = R.id.S_4524;
-      Button S4524 = (Button) rootView.findViewById(id);
+      Button S4524 = rootView.findViewById(id);
       if (S4524 == null) {
         break missingId;
       }
 
       id = R.id.S_4525;
-      Button S4525 = (Button) rootView.findViewById(id);
+      Button S4525 = rootView.findViewById(id);
       if (S4525 == null) {
         break missingId;
       }
 
       id = R.id.S_4526;
-      Button S4526 = (Button) rootView.findViewById(id);
+      Button S4526 = rootView.findViewById(id);
       if (S4526 == null) {
         break missingId;
       }
 
       id = R.id.S_4527;
-      Button S4527 = (Button) rootView.findViewById(id);
+      Button S4527 = rootView.findViewById(id);
       if (S4527 == null) {
         break missingId;
       }
 
       id = R.id.S_4528;
-      Button S4528 = (Button) rootView.findViewById(id);
+      Button S4528 = rootView.findViewById(id);
       if (S4528 == null) {
         break missingId;
       }
 
       id = R.id.S_4529;
-      Button S4529 = (Button) rootView.findViewById(id);
+      Button S4529 = rootView.findViewById(id);
       if (S4529 == null) {
         break missingId;
       }
 
       id = R.id.S_453;
-      Button S453 = (Button) rootView.findViewById(id);
+      Button S453 = rootView.findViewById(id);
       if (S453 == null) {
         break missingId;
       }
 
       id = R.id.S_4530;
-      Button S4530 = (Button) rootView.findViewById(id);
+      Button S4530 = rootView.findViewById(id);
       if (S4530 == null) {
         break missingId;
       }
 
       id = R.id.S_4531;
-      Button S4531 = (Button) rootView.findViewById(id);
+      Button S4531 = rootView.findViewById(id);
       if (S4531 == null) {
         break missingId;
       }
 
       id = R.id.S_4532;
-      Button S4532 = (Button) rootView.findViewById(id);
+      Button S4532 = rootView.findViewById(id);
       if (S4532 == null) {
         break missingId;
       }
 
       id = R.id.S_4533;
-      Button S4533 = (Button) rootView.findViewById(id);
+      Button S4533 = rootView.findViewById(id);
       if (S4533 == null) {
         break missingId;
       }
 
       id = R.id.S_4534;
-      Button S4534 = (Button) rootView.findViewById(id);
+      Button S4534 = rootView.findViewById(id);
       if (S4534 == null) {
         break missingId;
       }
 
       id = R.id.S_4535;
-      Button S4535 = (Button) rootView.findViewById(id);
+      Button S4535 = rootView.findViewById(id);
       if (S4535 == null) {
         break missingId;
       }
 
       id = R.id.S_4536;
-      Button S4536 = (Button) rootView.findViewById(id);
+      Button S4536 = rootView.findViewById(id);
       if (S4536 == null) {
         break missingId;
       }
 
       id = R.id.S_4537;
-      Button S4537 = (Button) rootView.findViewById(id);
+      Button S4537 = rootView.findViewById(id);
       if (S4537 == null) {
         break missingId;
       }
 
       id = R.id.S_4538;
-      Button S4538 = (Button) rootView.findViewById(id);
+      Button S4538 = rootView.findViewById(id);
       if (S4538 == null) {
         break missingId;
       }
 
       id = R.id.S_4539;
-      Button S4539 = (Button) rootView.findViewById(id);
+      Button S4539 = rootView.findViewById(id);
       if (S4539 == null) {
         break missingId;
       }
 
       id = R.id.S_454;
-      Button S454 = (Button) rootView.findViewById(id);
+      Button S454 = rootView.findViewById(id);
       if (S454 == null) {
         break missingId;
       }
 
       id = R.id.S_4540;
-      Button S4540 = (Button) rootView.findViewById(id);
+      Button S4540 = rootView.findViewById(id);
       if (S4540 == null) {
         break missingId;
       }
 
       id = R.id.S_4541;
-      Button S4541 = (Button) rootView.findViewById(id);
+      Button S4541 = rootView.findViewById(id);
       if (S4541 == null) {
         break missingId;
       }
 
       id = R.id.S_4542;
-      Button S4542 = (Button) rootView.findViewById(id);
+      Button S4542 = rootView.findViewById(id);
       if (S4542 == null) {
         break missingId;
       }
 
       id = R.id.S_4543;
-      Button S4543 = (Button) rootView.findViewById(id);
+      Button S4543 = rootView.findViewById(id);
       if (S4543 == null) {
         break missingId;
       }
 
       id = R.id.S_4544;
-      Button S4544 = (Button) rootView.findViewById(id);
+      Button S4544 = rootView.findViewById(id);
       if (S4544 == null) {
         break missingId;
       }
 
       id = R.id.S_4545;
-      Button S4545 = (Button) rootView.findViewById(id);
+      Button S4545 = rootView.findViewById(id);
       if (S4545 == null) {
         break missingId;
       }
 
       id = R.id.S_455;
-      Button S455 = (Button) rootView.findViewById(id);
+      Button S455 = rootView.findViewById(id);
       if (S455 == null) {
         break missingId;
       }
 
       id = R.id.S_456;
-      Button S456 = (Button) rootView.findViewById(id);
+      Button S456 = rootView.findViewById(id);
       if (S456 == null) {
         break missingId;
       }
 
       id = R.id.S_457;
-      Button S457 = (Button) rootView.findViewById(id);
+      Button S457 = rootView.findViewById(id);
       if (S457 == null) {
         break missingId;
       }
 
       id = R.id.S_458;
-      Button S458 = (Button) rootView.findViewById(id);
+      Button S458 = rootView.findViewById(id);
       if (S458 == null) {
         break missingId;
       }
 
       // Getting past this check means every one of the 45 buttons was found.
       id = R.id.S_459;
-      Button S459 = (Button) rootView.findViewById(id);
+      Button S459 = rootView.findViewById(id);
       if (S459 == null) {
         break missingId;
       }

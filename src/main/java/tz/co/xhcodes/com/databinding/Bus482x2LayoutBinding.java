@@ -291,289 +291,289 @@ public final class Bus482x2LayoutBinding implements ViewBinding {
     // order (for example S_4810 before S_482) is reported.
     missingId: {
       id = R.id.S_481;
-      Button S481 = (Button) rootView.findViewById(id);
+      Button S481 = rootView.findViewById(id);
       if (S481 == null) {
         break missingId;
       }
 
       id = R.id.S_4810;
-      Button S4810 = (Button) rootView.findViewById(id);
+      Button S4810 = rootView.findViewById(id);
       if (S4810 == null) {
         break missingId;
       }
 
       id = R.id.S_4811;
-      Button S4811 = (Button) rootView.findViewById(id);
+      Button S4811 = rootView.findViewById(id);
       if (S4811 == null) {
         break missingId;
       }
 
       id = R.id.S_4812;
-      Button S4812 = (Button) rootView.findViewById(id);
+      Button S4812 = rootView.findViewById(id);
       if (S4812 == null) {
         break missingId;
       }
 
       id = R.id.S_4813;
-      Button S4813 = (Button) rootView.findViewById(id);
+      Button S4813 = rootView.findViewById(id);
       if (S4813 == null) {
         break missingId;
       }
 
       id = R.id.S_4814;
-      Button S4814 = (Button) rootView.findViewById(id);
+      Button S4814 = rootView.findViewById(id);
       if (S4814 == null) {
         break missingId;
       }
 
       id = R.id.S_4815;
-      Button S4815 = (Button) rootView.findViewById(id);
+      Button S4815 = rootView.findViewById(id);
       if (S4815 == null) {
         break missingId;
       }
 
       id = R.id.S_4816;
-      Button S4816 = (Button) rootView.findViewById(id);
+      Button S4816 = rootView.findViewById(id);
       if (S4816 == null) {
         break missingId;
       }
 
       id = R.id.S_4817;
-      Button S4817 = (Button) rootView.findViewById(id);
+      Button S4817 = rootView.findViewById(id);
       if (S4817 == null) {
         break missingId;
       }
 
       id = R.id.S_4818;
-      Button S4818 = (Button) rootView.findViewById(id);
+      Button S4818 = rootView.findViewById(id);
       if (S4818 == null) {
         break missingId;
       }
 
       id = R.id.S_4819;
-      Button S4819 = (Button) rootView.findViewById(id);
+      Button S4819 = rootView.findViewById(id);
       if (S4819 == null) {
         break missingId;
       }
 
       id = R.id.S_482;
-      Button S482 = (Button) rootView.findViewById(id);
+      Button S482 = rootView.findViewById(id);
       if (S482 == null) {
         break missingId;
       }
 
       id = R.id.S_4820;
-      Button S4820 = (Button) rootView.findViewById(id);
+      Button S4820 = rootView.findViewById(id);
       if (S4820 == null) {
         break missingId;
       }
 
       id = R.id.S_4821;
-      Button S4821 = (Button) rootView.findViewById(id);
+      Button S4821 = rootView.findViewById(id);
       if (S4821 == null) {
         break missingId;
       }
 
       id = R.id.S_4822;
-      Button S4822 = (Button) rootView.findViewById(id);
+      Button S4822 = rootView.findViewById(id);
       if (S4822 == null) {
         break missingId;
       }
 
       id = R.id.S_4823;
-      Button S4823 = (Button) rootView.findViewById(id);
+      Button S4823 = rootView.findViewById(id);
       if (S4823 == null) {
         break missingId;
       }
 
       id = R.id.S_4824;
-      Button S4824 = (Button) rootView.findViewById(id);
+      Button S4824 = rootView.findViewById(id);
       if (S4824 == null) {
         break missingId;
       }
 
       id = R.id.S_4825;
-      Button S4825 = (Button) rootView.findViewById(id);
+      Button S4825 = rootView.findViewById(id);
       if (S4825 == null) {
         break missingId;
       }
 
       id = R.id.S_4826;
-      Button S4826 = (Button) rootView.findViewById(id);
+      Button S4826 = rootView.findViewById(id);
       if (S4826 == null) {
         break missingId;
       }
 
       id = R.id.S_4827;
-      Button S4827 = (Button) rootView.findViewById(id);
+      Button S4827 = rootView.findViewById(id);
       if (S4827 == null) {
         break missingId;
       }
 
       id = R.id.S_4828;
-      Button S4828 = (Button) rootView.findViewById(id);
+      Button S4828 = rootView.findViewById(id);
       if (S4828 == null) {
         break missingId;
       }
 
       id = R.id.S_4829;
-      Button S4829 = (Button) rootView.findViewById(id);
+      Button S4829 = rootView.findViewById(id);
       if (S4829 == null) {
         break missingId;
       }
 
       id = R.id.S_483;
-      Button S483 = (Button) rootView.findViewById(id);
+      Button S483 = rootView.findViewById(id);
       if (S483 == null) {
         break missingId;
       }
 
       id = R.id.S_4830;
-      Button S4830 = (Button) rootView.findViewById(id);
+      Button S4830 = rootView.findViewById(id);
       if (S4830 == null) {
         break missingId;
       }
 
       id = R.id.S_4831;
-      Button S4831 = (Button) rootView.findViewById(id);
+      Button S4831 = rootView.findViewById(id);
       if (S4831 == null) {
         break missingId;
       }
 
       id = R.id.S_4832;
-      Button S4832 = (Button) rootView.findViewById(id);
+      Button S4832 = rootView.findViewById(id);
       if (S4832 == null) {
         break missingId;
       }
 
       id = R.id.S_4833;
-      Button S4833 = (Button) rootView.findViewById(id);
+      Button S4833 = rootView.findViewById(id);
       if (S4833 == null) {
         break missingId;
       }
 
       id = R.id.S_4834;
-      Button S4834 = (Button) rootView.findViewById(id);
+      Button S4834 = rootView.findViewById(id);
       if (S4834 == null) {
         break missingId;
       }
 
       id = R.id.S_4835;
-      Button S4835 = (Button) rootView.findViewById(id);
+      Button S4835 = rootView.findViewById(id);
       if (S4835 == null) {
         break missingId;
       }
 
       id = R.id.S_4836;
-      Button S4836 = (Button) rootView.findViewById(id);
+      Button S4836 = rootView.findViewById(id);
       if (S4836 == null) {
         break missingId;
       }
 
       id = R.id.S_4837;
-      Button S4837 = (Button) rootView.findViewById(id);
+      Button S4837 = rootView.findViewById(id);
       if (S4837 == null) {
         break missingId;
       }
 
       id = R.id.S_4838;
-      Button S4838 = (Button) rootView.findViewById(id);
+      Button S4838 = rootView.findViewById(id);
       if (S4838 == null) {
         break missingId;
       }
 
       id = R.id.S_4839;
-      Button S4839 = (Button) rootView.findViewById(id);
+      Button S4839 = rootView.findViewById(id);
       if (S4839 == null) {
         break missingId;
       }
 
       id = R.id.S_484;
-      Button S484 = (Button) rootView.findViewById(id);
+      Button S484 = rootView.findViewById(id);
       if (S484 == null) {
         break missingId;
       }
 
       id = R.id.S_4840;
-      Button S4840 = (Button) rootView.findViewById(id);
+      Button S4840 = rootView.findViewById(id);
       if (S4840 == null) {
         break missingId;
       }
 
       id = R.id.S_4841;
-      Button S4841 = (Button) rootView.findViewById(id);
+      Button S4841 = rootView.findViewById(id);
       if (S4841 == null) {
         break missingId;
       }
 
       id = R.id.S_4842;
-      Button S4842 = (Button) rootView.findViewById(id);
+      Button S4842 = rootView.findViewById(id);
       if (S4842 == null) {
         break missingId;
       }
 
       id = R.id.S_4843;
-      Button S4843 = (Button) rootView.findViewById(id);
+      Button S4843 = rootView.findViewById(id);
       if (S4843 == null) {
         break missingId;
       }
 
       id = R.id.S_4844;
-      Button S4844 = (Button) rootView.findViewById(id);
+      Button S4844 = rootView.findViewById(id);
       if (S4844 == null) {
         break missingId;
       }
 
       id = R.id.S_4845;
-      Button S4845 = (Button) rootView.findViewById(id);
+      Button S4845 = rootView.findViewById(id);
       if (S4845 == null) {
         break missingId;
       }
 
       id = R.id.S_4846;
-      Button S4846 = (Button) rootView.findViewById(id);
+      Button S4846 = rootView.findViewById(id);
       if (S4846 == null) {
         break missingId;
       }
 
       id = R.id.S_4847;
-      Button S4847 = (Button) rootView.findViewById(id);
+      Button S4847 = rootView.findViewById(id);
       if (S4847 == null) {
         break missingId;
       }
 
       id = R.id.S_4848;
-      Button S4848 = (Button) rootView.findViewById(id);
+      Button S4848 = rootView.findViewById(id);
       if (S4848 == null) {
         break missingId;
       }
 
       id = R.id.S_485;
-      Button S485 = (Button) rootView.findViewById(id);
+      Button S485 = rootView.findViewById(id);
       if (S485 == null) {
         break missingId;
       }
 
       id = R.id.S_486;
-      Button S486 = (Button) rootView.findViewById(id);
+      Button S486 = rootView.findViewById(id);
       if (S486 == null) {
         break missingId;
       }
 
       id = R.id.S_487;
-      Button S487 = (Button) rootView.findViewById(id);
+      Button S487 = rootView.findViewById(id);
       if (S487 == null) {
         break missingId;
       }
 
       id = R.id.S_488;
-      Button S488 = (Button) rootView.findViewById(id);
+      Button S488 = rootView.findViewById(id);
       if (S488 == null) {
         break missingId;
       }
 
       id = R.id.S_489;
-      Button S489 = (Button) rootView.findViewById(id);
+      Button S489 = rootView.findViewById(id);
       if (S489 == null) {
         break missingId;
       }
